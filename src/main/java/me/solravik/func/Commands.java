@@ -10,10 +10,6 @@ import org.bukkit.event.Listener;
 
 public class Commands implements Listener, CommandExecutor {
 
-	/**
-	 * getCommand returns null unless dmonster is declared in plugin.yml, so this constructor would
-	 * throw then.
-	 */
 	public Commands(Main plugin){
 		plugin.getCommand("dmonster").setExecutor(this);
 	}

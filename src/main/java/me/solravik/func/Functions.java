@@ -24,11 +24,9 @@ public class Functions implements Listener {
 			// The monster can only spawn when the diamond drop was created.
 			if (item != null){
 				Random rand = new Random();
-				// nextInt(100) gives 0 to 99, so values 0 through 50 spawn the monster: 51 of
-				// every 100.
 				int random = rand.nextInt(100);
 
-				if(random <= 50){
+				if(random < 50){
 					// Spawns at the breaking player's position, not at the ore.
 					Zombie s = (Zombie) event.getPlayer().getWorld().spawn(event.getPlayer().getLocation(), Zombie.class);
 					s.setCustomName(ChatColor.AQUA + "Diamond Monster");

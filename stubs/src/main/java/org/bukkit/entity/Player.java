@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.World;
+
+public record Player(World getWorld, String getLocation) {
+}
