@@ -14,7 +14,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class Functions implements Listener {	
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBlockBreak (BlockBreakEvent event){
 		if (event.getBlock().getType() == Material.DIAMOND_ORE){
 			Block block = event.getBlock();

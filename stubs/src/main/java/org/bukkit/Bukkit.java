@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; prints the usage of a command that fails.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 import java.util.*;
