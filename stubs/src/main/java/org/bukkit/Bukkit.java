@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server.
+// Bukkit stand-in: the server; prints command replies.
 package org.bukkit;
 
 import java.util.*;

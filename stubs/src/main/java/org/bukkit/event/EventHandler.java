@@ -5,5 +5,5 @@ import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
-	boolean ignoreCancelled() default false;
+	boolean ignoreCancelled();
 }
