@@ -28,7 +28,7 @@ public class Functions implements Listener {
 
 				if(random < 50){
 					// Spawns at the breaking player's position, not at the ore.
-					Zombie s = (Zombie) event.getPlayer().getWorld().spawn(event.getPlayer().getLocation(), Zombie.class);
+					Zombie s = event.getPlayer().getWorld().spawn(event.getPlayer().getLocation(), Zombie.class);
 					s.setCustomName(ChatColor.AQUA + "Diamond Monster");
 					s.setCustomNameVisible(true);
 					s.setBaby(true);
